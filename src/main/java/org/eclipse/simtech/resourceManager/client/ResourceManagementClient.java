@@ -7,6 +7,7 @@ import de.dalberel.simtech.opal.client.opalmgr.EnergyConfArray;
 import de.dalberel.simtech.opal.client.opalmgr.InvalidBCCLatticeIDFaultMessage;
 import de.dalberel.simtech.opal.client.opalmgr.InvalidEnergyConfIDFaultMessage;
 import de.dalberel.simtech.opal.client.opalmgr.OpalManagerPortType;
+import de.dalberel.simtech.opal.client.opalmgr.OpalManagerService;
 import de.dalberel.simtech.opal.client.opalmgr.RunSimulationFaultMessage;
 import de.dalberel.simtech.opal.client.opalmgr.RunSimulationRequest;
 import de.dalberel.simtech.resinf.client.resmgr.AddServerFaultMessage;
@@ -187,6 +188,26 @@ public class ResourceManagementClient {
         } catch(WebServiceException e){
         	resmgrpt = null;
             MessageDialog.openError(Display.getCurrent().getActiveShell(), "WebServiceException", "At the given URL is no ResourceManager available. Please check the given URL and try to reconnect.");
+        }
+        return false;
+    }
+
+    /**
+     * Connects to an OpalManager at a given URI.
+     * @param serverUrl is the URI of the OpalManager's WSDL, i.e. its address with "?wsdl"
+     * @return true if a connection could be established, else false.
+     */
+    public boolean connectOpalManagerService(String serverUrl) {
+        try {
+            omgrpt = new OpalManagerService(new URL(serverUrl)).getOpalManagerSOAP();
+            return true;
+        } catch (MalformedURLException ex) {
+            // On failure the proxy is cleared, so the guarded Opal operations do nothing.
+            omgrpt = null;
+            Logger.getLogger(ResourceManagementClient.class.getName()).log(Level.SEVERE, null, ex);
+        } catch (WebServiceException ex) {
+            omgrpt = null;
+            Logger.getLogger(ResourceManagementClient.class.getName()).log(Level.SEVERE, null, ex);
         }
         return false;
     }

@@ -63,11 +63,11 @@ public class ContextManagementTableSorter extends ViewerSorter {
 			rc = file1.getPath().compareTo(file2.getPath());
 			break;
 		case 2:
-			// Size and last modified are compared numerically, not as text.
-			rc = Float.compare(file1.getSize(), file2.getSize());
+			// Size and last modified are compared numerically and exactly, not as text.
+			rc = Long.compare(file1.getSize(), file2.getSize());
 			break;
 		case 3:
-			rc = Float.compare(file1.getLastmodified(), file2.getLastmodified());
+			rc = Long.compare(file1.getLastmodified(), file2.getLastmodified());
 			break;
 		// An unknown column leaves the order unchanged.
 		default:

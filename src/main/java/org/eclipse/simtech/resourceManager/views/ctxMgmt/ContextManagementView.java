@@ -95,9 +95,9 @@ public class ContextManagementView extends AResourceManagerView {
 			ctxIDs.add(ctxId);
 		}
 		
-		// With no contexts listed, getItem(0) throws IllegalArgumentException.
+		// With no contexts listed, the combo stays empty and no context is selected.
 		ctxIDs.select(0);
-		selectedCtxID = ctxIDs.getItem(0);
+		selectedCtxID = ctxIDs.getItemCount() == 0 ? null : ctxIDs.getItem(0);
 	}
 	
 	/**
