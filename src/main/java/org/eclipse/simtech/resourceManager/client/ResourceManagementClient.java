@@ -74,8 +74,8 @@ public class ResourceManagementClient {
     // Proxies
     private ResourceManagerPortType resmgrpt = null;
     /**
-     * All Opal operations go through this proxy; the guarded list, run and remove methods return
-     * null or do nothing while it is null.
+     * All Opal operations go through this proxy; while it is null the list methods return null,
+     * the add methods return false and the run and remove methods do nothing.
      */
     private OpalManagerPortType omgrpt = null;
     // Utilities
@@ -237,6 +237,9 @@ public class ResourceManagementClient {
         bccl.setNb(nb);
         bccl.setNc(nc);
         bccl.setNd(nd);
+        // Without an OpalManager connection nothing can be added.
+        if (omgrpt == null)
+            return false;
         
         try {
         	 // The file is read before the remote call, so a missing or unreadable file returns
@@ -271,14 +274,16 @@ public class ResourceManagementClient {
         byte[] buffer = new byte[16384]; //if its a large file then 16k at a time
         // Reads in 16 KB chunks until read returns -1 at end of file; a 40000-byte file takes
         // chunks of 16384, 16384 and 7232 bytes.
-        int len = fileInputStream.read(buffer);
-        while (len > 0) {
-          byteArrayOutputStream.write(buffer, 0, len);
-          len = fileInputStream.read(buffer);
+        try {
+          int len = fileInputStream.read(buffer);
+          while (len > 0) {
+            byteArrayOutputStream.write(buffer, 0, len);
+            len = fileInputStream.read(buffer);
+          }
+        } finally {
+          //close the streams, also when reading fails
+          fileInputStream.close();
         }
-
-        //close the streams
-        fileInputStream.close();
 
         // The bytes are copied out before the in-memory stream is closed; closing a
         // ByteArrayOutputStream has no effect on its data.
@@ -537,7 +542,9 @@ public class ResourceManagementClient {
         AddEnergyConf econf = new AddEnergyConf();
         // Fill with informations
         econf.setEnergyConfTitle(title);
-       
+        // As with BCC lattices, nothing can be added without an OpalManager connection.
+        if (omgrpt == null)
+            return false;
         
         try {
         	 // As with BCC lattices, the file is read first and a read failure returns false

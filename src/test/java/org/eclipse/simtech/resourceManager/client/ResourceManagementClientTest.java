@@ -118,11 +118,11 @@ class ResourceManagementClientTest extends TestSupport {
     void opalLatticesEnergyConfigurationsAndSimulations() throws Exception {
         String opalAddress = freeAddress("OpalManager");
         Endpoint opal = OpalManagerStub.publish(opalAddress);
+        File file = File.createTempFile("lattice", ".conf");
+        file.deleteOnExit();
+        Files.write(file.toPath(), "lattice".getBytes());
         try {
             assertTrue(client().connectOpalManagerService(opalAddress + "?wsdl"));
-            File file = File.createTempFile("lattice", ".conf");
-            file.deleteOnExit();
-            Files.write(file.toPath(), "lattice".getBytes());
             assertTrue(client().addBCCLattice("fe", 10, 10, 10, 1, 2, 3, file.getPath()));
             assertTrue(client().addEnergyConfiguration("eam", file.getPath()));
             assertEquals("fe", client().listBCCLattices().getBccLattice().get(0).getBccLatticeTitle());
@@ -139,5 +139,8 @@ class ResourceManagementClientTest extends TestSupport {
             opal.stop();
         }
         assertFalse(client().connectOpalManagerService("no url"));
+        // without an OpalManager nothing is added
+        assertFalse(client().addBCCLattice("fe", 10, 10, 10, 1, 2, 3, file.getPath()));
+        assertFalse(client().addEnergyConfiguration("eam", file.getPath()));
     }
 }

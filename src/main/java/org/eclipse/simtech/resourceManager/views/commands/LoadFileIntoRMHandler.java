@@ -37,36 +37,39 @@ public class LoadFileIntoRMHandler extends AbstractHandler {
     private byte[] readFile(File file) throws IOException {
         // open file
         InputStream is = new FileInputStream(file);
-        // get the size of the file
-        long length = file.length();
-        // error if the file is too long
-        if (length > Integer.MAX_VALUE) {
-            // The byte array is indexed by int, so a file larger than Integer.MAX_VALUE bytes
-            // cannot be held.
-            throw new IOException("Input file too long: " + file.getName());
+        try {
+            // get the size of the file
+            long length = file.length();
+            // error if the file is too long
+            if (length > Integer.MAX_VALUE) {
+                // The byte array is indexed by int, so a file larger than Integer.MAX_VALUE bytes
+                // cannot be held.
+                throw new IOException("Input file too long: " + file.getName());
+            }
+            // create byte array with the file size
+            byte[] bytes = new byte[(int) length];
+            // read file content to byte array
+            int offset = 0;
+            // A read may return fewer bytes than asked. The loop continues until the array is full or
+            // read() returns -1 at end of stream.
+            int numRead = 0;
+            while (offset < bytes.length
+                    && (numRead = is.read(bytes, offset, bytes.length - offset)) >= 0) {
+                offset += numRead;
+            }
+            // ensure all the bytes have been read in
+            if (offset < bytes.length) {
+                // Reached when end of stream comes before the expected length, for example if the file
+                // shrank after its size was taken.
+                throw new IOException("Unable to read complete file: "
+                        + file.getName());
+            }
+            // return byte array with content
+            return bytes;
+        } finally {
+            // close the input stream, also when reading fails
+            is.close();
         }
-        // create byte array with the file size
-        byte[] bytes = new byte[(int) length];
-        // read file content to byte array
-        int offset = 0;
-        // A read may return fewer bytes than asked. The loop continues until the array is full or
-        // read() returns -1 at end of stream.
-        int numRead = 0;
-        while (offset < bytes.length
-                && (numRead = is.read(bytes, offset, bytes.length - offset)) >= 0) {
-            offset += numRead;
-        }
-        // ensure all the bytes have been read in
-        if (offset < bytes.length) {
-            // Reached when end of stream comes before the expected length, for example if the file
-            // shrank after its size was taken.
-            throw new IOException("Unable to read complete file: "
-                    + file.getName());
-        }
-        // close the input stream
-        is.close();
-        // return byte array with content
-        return bytes;
     }
 
     /**
@@ -96,8 +99,8 @@ public class LoadFileIntoRMHandler extends AbstractHandler {
                         try {
                             // read file to byte array
                             byte[] fileInBytes = readFile(dialog.getFile());
-                            // build the target path
-                            String file = dialog.getPath() + File.separator
+                            // build the target path; the ResourceManager separates folders with "/"
+                            String file = dialog.getPath() + "/"
                                     + dialog.getFile().getName();
                             // remove context name from path
                             file = file.substring(ctxId.length() + 1);

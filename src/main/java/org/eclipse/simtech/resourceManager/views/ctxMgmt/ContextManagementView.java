@@ -120,8 +120,9 @@ public class ContextManagementView extends AResourceManagerView {
 			i++;
 		}
 		
+		// With no contexts listed, the combo stays empty and no context is selected.
 		ctxIDs.select(item);
-		selectedCtxID = ctxIDs.getItem(item);
+		selectedCtxID = ctxIDs.getItemCount() == 0 ? null : ctxIDs.getItem(item);
 	}
 	
 	@Override
@@ -204,6 +205,9 @@ public class ContextManagementView extends AResourceManagerView {
 	    // set the sorter for the table 
 	    tableSorter = new ContextManagementTableSorter();
 	    viewer.setSorter(tableSorter);
+	    // The header arrow starts in step with the sorter: Type column, descending.
+	    viewer.getTable().setSortColumn(viewer.getTable().getColumn(0));
+	    viewer.getTable().setSortDirection(SWT.DOWN);
 	    
 	    // define the filter
 	    filter = new ContextManagementTableFilter();

@@ -1,6 +1,7 @@
 package org.eclipse.simtech.resourceManager.views.ctxMgmt;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.dalberel.simtech.resinf.client.resmgr.FileType;
@@ -60,6 +61,13 @@ class ContextManagementViewTest extends TestSupport {
         search.setText("log");
         search.notifyListeners(SWT.KeyUp, new Event());
         assertEquals(Arrays.asList("run.log"), paths(table));
+    }
+
+    @Test
+    void refreshWithNoContextsSelectsNone() throws Exception {
+        ContextManagementView view = open(new ContextManagementView(), ContextManagementView.ID);
+        view.refreshCtxIdComboAndSelectItem("ctx1");
+        assertNull(view.getSelectedCtxId());
     }
 
     @Test
