@@ -71,9 +71,8 @@ public class AddEntityHandler extends AbstractHandler {
             }
         } else {
             // show information message
-            org.eclipse.swt.widgets.Display curDisplay = Display.getCurrent();
             // Display.getCurrent() is non-null only on the UI thread, where command handlers run.
-            MessageDialog.openInformation(curDisplay.getActiveShell(),
+            MessageDialog.openInformation(Display.getCurrent().getActiveShell(),
                     "No ResourceManager available",
                     "At the given URL is no ResourceManager available. Please check the given URL and try to reconnect.");
         }

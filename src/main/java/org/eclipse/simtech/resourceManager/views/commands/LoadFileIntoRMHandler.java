@@ -123,8 +123,7 @@ public class LoadFileIntoRMHandler extends AbstractHandler {
             }
         } else {
             // show information message
-            org.eclipse.swt.widgets.Display curDisplay = Display.getCurrent();
-            MessageDialog.openInformation(curDisplay.getActiveShell(),
+            MessageDialog.openInformation(Display.getCurrent().getActiveShell(),
                     "No ResourceManager available",
                     "At the given URL is no ResourceManager available. Please check the given URL and try to reconnect.");
         }
