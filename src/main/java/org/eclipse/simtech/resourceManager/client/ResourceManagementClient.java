@@ -170,10 +170,9 @@ public class ResourceManagementClient {
      */
 	public boolean connectResourceManagerService(String serverUrl) {
 
-        String url = serverUrl;
         try {
         	// rebuild ResourceManagerService
-        	ResourceManagerService resmgr = new ResourceManagerService(new URL(url));
+        	ResourceManagerService resmgr = new ResourceManagerService(new URL(serverUrl));
             // Connect to proxy objects of the WebService Interface.
             resmgrpt = resmgr.getResourceManagerSOAP();
 
