@@ -40,8 +40,8 @@ public class ResourceManagerFile {
      * "data/a.txt", while an empty parent gives "a.txt". A type other than "dir" or "file" leaves
      * both flags false.
      */
-    private ResourceManagerFile(ResourceManagerPortType smp, String ctxid, String parentpath, FileType file) {
-        this.resmgrpt = smp;
+    private ResourceManagerFile(ResourceManagerPortType resmgrpt, String ctxid, String parentpath, FileType file) {
+        this.resmgrpt = resmgrpt;
         this.ctxid = ctxid;
         if (parentpath.length() != 0) {
             this.path = parentpath + "/" + file.getPath();
